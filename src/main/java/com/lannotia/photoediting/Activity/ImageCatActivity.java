@@ -1,0 +1,35 @@
+package com.lannotia.photoediting.Activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.firestore.DocumentChange;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannotia.photoediting.Adapter.CatAdapter;
+import com.lannotia.photoediting.Model.CatImageModel;
+
+import java.util.ArrayList;
+
+public class ImageCatActivity extends AppCompatActivity {
+    RecyclerView rcvCat;
+    ArrayList<CatImageModel> list = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        rcvCat = new RecyclerView(this);
+        rcvCat.setLayoutManager(new GridLayoutManager(this, 2));
+        setContentView(rcvCat);
+        FirebaseFirestore.getInstance().collection("photolab").addSnapshotListener((value, error) -> {
+            if (error == null) {
+                for (DocumentChange dc : value.getDocumentChanges()) {
+                    list.add(dc.getDocument().toObject(CatImageModel.class));
+                }
+            }
+            rcvCat.setAdapter(new CatAdapter(this, list));
+        });
+    }
+}
