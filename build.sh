@@ -1,4 +1,3 @@
-# Adds the AARs and stubs/ to the build; makes R and res.apk.
 set -e
 mvn -q dependency:copy-dependencies
 cd target

@@ -1,4 +1,4 @@
-// Stand-in for the ad helper: the ad service can't be reached, so no ad is shown.
+// Stand-in for the ad helper: no ad is shown.
 package com.lannotia.photoediting;
 
 import android.app.Activity;

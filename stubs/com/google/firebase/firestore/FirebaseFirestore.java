@@ -1,4 +1,4 @@
-// Stand-in for Cloud Firestore: an in-memory tree whose nodes are collections and documents.
+// Stand-in for Cloud Firestore: collections and documents in memory.
 package com.google.firebase.firestore;
 
 import com.google.gson.Gson;
@@ -34,6 +34,7 @@ public class FirebaseFirestore extends DocumentChange {
     public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
         QuerySnapshot snapshot = new QuerySnapshot();
         for (FirebaseFirestore document : children.values()) {
+            document.newIndex = snapshot.size();
             if (document.data != null) snapshot.add(document);
         }
         listener.onEvent(snapshot, null);

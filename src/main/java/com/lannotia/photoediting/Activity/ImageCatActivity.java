@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannotia.photoediting.Adapter.CatAdapter;
 import com.lannotia.photoediting.Model.CatImageModel;
@@ -25,8 +24,9 @@ public class ImageCatActivity extends AppCompatActivity {
         setContentView(rcvCat);
         FirebaseFirestore.getInstance().collection("photolab").addSnapshotListener((value, error) -> {
             if (error == null) {
-                for (DocumentChange dc : value.getDocumentChanges()) {
-                    list.add(dc.getDocument().toObject(CatImageModel.class));
+                for (var dc : value.getDocumentChanges()) {
+                    if (dc.getOldIndex() >= 0) list.remove(dc.getOldIndex());
+                    if (dc.getNewIndex() >= 0) list.add(dc.getNewIndex(), dc.getDocument().toObject(CatImageModel.class));
                 }
             }
             rcvCat.setAdapter(new CatAdapter(this, list));

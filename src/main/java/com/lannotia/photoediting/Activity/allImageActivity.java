@@ -42,8 +42,7 @@ public class allImageActivity extends AppCompatActivity {
 
         list = new ArrayList<>();
         catName.setText(name);
-        // The listener fires once with the current images, then again on every later change,
-        // appending each changed document to the same list.
+        // The listener fires once with the current images, then again on every later change.
         database.collection("photolab").document(id).collection("images")
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
@@ -54,7 +53,8 @@ public class allImageActivity extends AppCompatActivity {
                             Log.e("@@@@", "onEvent: "+error.getLocalizedMessage() );
                         } else {
                             for (DocumentChange dc : value.getDocumentChanges()) {
-                                list.add(dc.getDocument().toObject(ImageModel.class));
+                                if (dc.getOldIndex() >= 0) list.remove(dc.getOldIndex());
+                                if (dc.getNewIndex() >= 0) list.add(dc.getNewIndex(), dc.getDocument().toObject(ImageModel.class));
                             }
                         }
                         // The layout manager and adapter are replaced on every event, so the grid

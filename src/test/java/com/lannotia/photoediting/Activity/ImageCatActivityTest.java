@@ -3,8 +3,6 @@ package com.lannotia.photoediting.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
@@ -19,14 +17,14 @@ public class ImageCatActivityTest {
     @Test
     public void tapOnCategoryShowsItsImages() {
         FirebaseFirestore photolab = FirebaseFirestore.getInstance().collection("photolab");
-        photolab.document("a").set(Map.of("id", "a", "name", "Sky"));
+        photolab.document("a").set(Map.of("id", "a"));
         photolab.document("b").set(Map.of("id", "b", "name", "Sea"));
-        photolab.document("b").collection("images").document("1").set(Map.of("link", "file:///1.png"));
+        photolab.document("b").collection("images").document("1").set(Map.of("link", "1.png"));
 
         ImageCatActivity cats = Robolectric.setupActivity(ImageCatActivity.class);
         cats.rcvCat.layout(0, 0, 600, 800);
         cats.rcvCat.getChildAt(1).performClick();
-        Intent intent = shadowOf(cats).getNextStartedActivity();
+        var intent = shadowOf(cats).getNextStartedActivity();
         assertEquals(allImageActivity.class.getName(), intent.getComponent().getClassName());
 
         allImageActivity images = Robolectric.buildActivity(allImageActivity.class, intent).setup().get();
