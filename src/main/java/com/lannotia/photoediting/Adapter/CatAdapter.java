@@ -70,8 +70,8 @@ public class CatAdapter extends RecyclerView.Adapter<CatAdapter.viewHolder>{
         TextView catName;
         public viewHolder(@NonNull View itemView) {
             super(itemView);
-            catImage = (ImageView) itemView.findViewById(R.id.catImage);
-            catName = (TextView) itemView.findViewById(R.id.catName);
+            catImage = itemView.findViewById(R.id.catImage);
+            catName = itemView.findViewById(R.id.catName);
         }
     }
 }
